@@ -1,3 +1,5 @@
+import java.util.Arrays;
+
 import de.torvonia.da.kernpruefung.bausteine.Baustein;
 import de.torvonia.da.kernpruefung.eel11.DBMUPruefer1100;
 import de.torvonia.da.kernpruefung.saetze.Satz;
@@ -14,13 +16,14 @@ public class Beispiel {
     Baustein dbmu = new Baustein(
         "DBMU", "20260601", "20200101", "20260531",      // KE, SCHUTZFRBEGINN, BVBEGINN, LETZTTAG
         "00000000", "00000000", "00",                     // ENDEBVAM, ENDEBVZUM, BVGEKUEND
-        "00000000", "00000000", "07", "N", "1",           // WAEHREELNETTO, DATUMAEBIS, FEHLZEIT (wrong), AEUEBER, ENTGART
+        "00000000", "00000000",                           // WAEHREELNETTO, DATUMAEBIS
+        "07", "N", "1",                                   // FEHLZEIT (wrong), AEUEBER, ENTGART
         "20260501", "20260431", "00400", "00000", "00000", "00", "00000", "00", "0250000", // period 1, ENDE1 wrong
         "20260401", "20260430", "00400", "00000", "00000", "00", "00000", "00", "0000000", // period 2, NETTO2 zero
         "20260301", "20260331", "00400", "00000", "00000", "00", "00000", "00", "0250000", // period 3
         "4000");                                          // AZWOECH
     String[] dslwFelder = new String[23];
-    java.util.Arrays.fill(dslwFelder, "");
+    Arrays.fill(dslwFelder, "");
     dslwFelder[0] = "DSLW";
     dslwFelder[22] = "N";                                 // no storno
 
